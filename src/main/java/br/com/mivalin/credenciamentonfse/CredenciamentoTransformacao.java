@@ -94,7 +94,7 @@ public abstract class CredenciamentoTransformacao {
     }
 
     private static String getDataFormatada() {
-        DateFormat df = new SimpleDateFormat("YYYYMMddHHmmss");
+        DateFormat df = new SimpleDateFormat("yyyyMMddHHmmss");
         return df.format(new Date());
     }
 

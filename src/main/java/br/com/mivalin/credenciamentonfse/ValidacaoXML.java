@@ -63,7 +63,7 @@ public final class ValidacaoXML {
             // The schema path is relative to the working directory, so the file is found only when
             // run from the project root.
             validador.valida(new File("/tmp/credenciamentoNfse.xml"),
-                             new File("src/main/java/br/com/mivalin/integrador/credenciamento/credenciamentoNFSe_V1.xsd"));
+                             new File("src/main/resources/br/com/mivalin/credenciamentonfse/credenciamentoNFSe_V1.xsd"));
         } catch (ValidacaoException e) {
             LogUtils.generate(e);
         }

@@ -2,6 +2,9 @@ package br.com.mivalin.credenciamentonfse;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import br.com.mivalin.credenciamentonfse.excecao.ValidacaoException;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -71,6 +74,26 @@ public class CredenciamentoTest {
         assertEquals("222", segundo.getCnae());
         assertEquals(data("yyyy-MM-dd", "2026-02-10"), segundo.getDataInicio());
         assertTrue(lido.getEmpresa().getAtividade().getItemAtividadeCadastroEconomico().get(0).isAtividadePrincipal());
+    }
+
+    @Test(expected = ValidacaoException.class)
+    public void marshallDeItemSemDataInicioLancaValidacaoException() throws Exception {
+        new CredenciamentoMarshaller().marshall(geraCredenciamento(item("111", null)));
+    }
+
+    @Test
+    public void validatorAceitaDocumentoValidoERejeitaOInvalido() throws Exception {
+        String xml = new CredenciamentoMarshaller().marshall(geraCredenciamentoValido());
+        CredenciamentoUnMarshaller unMarshaller = new CredenciamentoUnMarshaller();
+
+        unMarshaller.validator(CredenciamentoTransformacao.CAMINHO_XSD, xml);
+        try {
+            unMarshaller.validator(CredenciamentoTransformacao.CAMINHO_XSD,
+                                   xml.replace("<multiTenant>7</multiTenant>", "<multiTenant>sete</multiTenant>"));
+            fail("multiTenant que não é número deve ser rejeitado");
+        } catch (ValidacaoException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("sete"));
+        }
     }
 
     @Test(expected = JAXBException.class)

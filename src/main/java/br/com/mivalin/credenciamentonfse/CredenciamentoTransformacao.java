@@ -8,7 +8,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -44,8 +44,10 @@ public abstract class CredenciamentoTransformacao {
     public void validator(String xsdFile, Object object) {
         try {
             Source source = geraSourceValidacao(object);
-            InputStream xsdStream = CredenciamentoTransformacao.class.getResourceAsStream(xsdFile);
-            Schema schema = obtainSchema(xsdStream);
+            Schema schema;
+            try (InputStream xsdStream = CredenciamentoTransformacao.class.getResourceAsStream(xsdFile)) {
+                schema = obtainSchema(xsdStream);
+            }
             // Without the schema resource, validation is skipped
             if (schema != null) {
                 Validator validator = schema.newValidator();
@@ -81,12 +83,14 @@ public abstract class CredenciamentoTransformacao {
 
     /**
      * createTempFile appends a unique part to the timestamped prefix, so two calls in the same
-     * second still get separate files.
+     * second still get separate files, which are deleted when the JVM exits. The text is written as
+     * UTF-8, the encoding that the XML declares or that a parser assumes without a declaration.
      */
     protected File getArquivoXml(String xml) throws IOException {
         File arquivoXml = File.createTempFile("credenciamento_".concat(getDataFormatada()), ".xml");
+        arquivoXml.deleteOnExit();
         try (OutputStream outDoc = new FileOutputStream(arquivoXml)) {
-            outDoc.write(xml.getBytes(Charset.defaultCharset()));
+            outDoc.write(xml.getBytes(StandardCharsets.UTF_8));
         } catch (IOException e) {
             throw e;
         }

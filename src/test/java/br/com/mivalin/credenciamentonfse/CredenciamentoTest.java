@@ -87,6 +87,8 @@ public class CredenciamentoTest {
         CredenciamentoUnMarshaller unMarshaller = new CredenciamentoUnMarshaller();
 
         unMarshaller.validator(CredenciamentoTransformacao.CAMINHO_XSD, xml);
+        // Accented text must reach the parser as UTF-8, as declared, whatever the platform charset
+        unMarshaller.validator(CredenciamentoTransformacao.CAMINHO_XSD, xml.replace("Empresa", "Construção"));
         try {
             unMarshaller.validator(CredenciamentoTransformacao.CAMINHO_XSD,
                                    xml.replace("<multiTenant>7</multiTenant>", "<multiTenant>sete</multiTenant>"));

@@ -37,7 +37,7 @@ public class CredenciamentoUnMarshaller extends CredenciamentoTransformacao {
 
     /**
      * Treats the object as an XML string and validates it from a temporary file; a non-String
-     * argument raises ClassCastException.
+     * argument raises ClassCastException, and a failure to write the file raises JAXBException.
      */
     @Override
     public Source geraSourceValidacao(Object object) throws JAXBException {
@@ -45,8 +45,8 @@ public class CredenciamentoUnMarshaller extends CredenciamentoTransformacao {
             return new StreamSource(getArquivoXml((String) object));
         } catch (IOException e) {
             LogUtils.generate(e);
+            throw new JAXBException(e.getMessage(), e);
         }
-        return null;
     }
 
 }

@@ -32,8 +32,7 @@ public final class ValidacaoXML {
     }
 
     /**
-     * Marshalling failures are only logged, so validation still runs against whatever file already
-     * exists at that path.
+     * A marshalling failure is logged and ends the run, so no older file at that path is validated.
      */
     public static void main(String[] args) {
         Credenciamento credenciamento = new Credenciamento();
@@ -56,6 +55,7 @@ public final class ValidacaoXML {
 
         } catch (JAXBException e1) {
             LogUtils.generate(e1);
+            return;
         }
 
         ValidacaoXML validador = new ValidacaoXML();

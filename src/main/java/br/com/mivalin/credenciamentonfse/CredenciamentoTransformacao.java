@@ -91,8 +91,6 @@ public abstract class CredenciamentoTransformacao {
         arquivoXml.deleteOnExit();
         try (OutputStream outDoc = new FileOutputStream(arquivoXml)) {
             outDoc.write(xml.getBytes(StandardCharsets.UTF_8));
-        } catch (IOException e) {
-            throw e;
         }
         return arquivoXml;
     }

@@ -53,8 +53,8 @@ public final class ValidacaoXML {
             // No encoding is set here, so JAXB's default of UTF-8 applies.
             marshaller.marshal(credenciamento, new File("/tmp/credenciamentoNfse.xml"));
 
-        } catch (JAXBException e1) {
-            LogUtils.generate(e1);
+        } catch (JAXBException e) {
+            LogUtils.generate(e);
             return;
         }
 

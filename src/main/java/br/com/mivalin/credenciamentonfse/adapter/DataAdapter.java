@@ -10,10 +10,10 @@ public class DataAdapter extends XmlAdapter<String, Date> {
 	private static final String pattern = "yyyy-MM-dd";
 
 	public String marshal(Date valor) throws Exception {
-		return (new SimpleDateFormat(pattern).format(valor));
+		return new SimpleDateFormat(pattern).format(valor);
 	}
 
 	public Date unmarshal(String valor) throws Exception {
-		return (new SimpleDateFormat(pattern).parse(valor));
+		return new SimpleDateFormat(pattern).parse(valor);
 	}
 }

@@ -14,10 +14,10 @@ public class DataHoraAdapter extends XmlAdapter<String, Date> {
 	 * default zone.
 	 */
 	public String marshal(Date valor) throws Exception {
-		return (new SimpleDateFormat(pattern).format(valor));
+		return new SimpleDateFormat(pattern).format(valor);
 	}
 
 	public Date unmarshal(String valor) throws Exception {
-		return (new SimpleDateFormat(pattern).parse(valor));
+		return new SimpleDateFormat(pattern).parse(valor);
 	}
 }
